@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Block (uu): a name is all the mod needs of it.
+package unnamed;
+
+public class uu {
+
+    public static final uu N = new uu("glass");
+
+    private final String name;
+
+    public uu(String name)
+    {
+        this.name = name;
+    }
+
+    public String toString()
+    {
+        return name;
+    }
+}
