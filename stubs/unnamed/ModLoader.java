@@ -1,8 +1,17 @@
-// Stand-in for ModLoader, the host: it keeps what the mods add.
+// Stand-in for ModLoader, the host: it keeps what the mods add, and its main loads the mods named
+// on the command line, calls ModsLoaded on each and lists what they added.
 package unnamed;
 
+import ic2.common.ItemIC2;
+import ic2.common.TileEntityCompressor;
+import ic2.common.TileEntityMacerator;
+
+import java.awt.image.BufferedImage;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class ModLoader {
 
@@ -35,5 +44,57 @@ public class ModLoader {
     public static boolean isModLoaded(String name)
     {
         return mods.containsKey(name);
+    }
+
+    public static void main(String[] args) throws Exception
+    {
+        for(String name : args)
+            mods.put(name, (BaseModMp) Class.forName("unnamed." + name).newInstance());
+        for(BaseModMp mod : mods.values())
+            mod.ModsLoaded();
+        for(BaseModMp mod : mods.values())
+        {
+            System.out.println(mod.getClass().getSimpleName() + " " + mod.Version());
+            try
+            {
+                String icon = (String) menu(mod, "Icon");
+                BufferedImage image = ImageIO.read(ModLoader.class.getResource(icon));
+                System.out.println("  menu: " + menu(mod, "Name") + " - " + menu(mod, "Description") + " - " + icon + " " + image.getWidth() + "x" + image.getHeight());
+            }
+            catch(NoSuchMethodException exception)
+            {
+                // The mod has no mod-menu entry.
+            }
+        }
+        System.out.println(names.size() + " items");
+        for(Map.Entry<gm, String> name : names.entrySet())
+            System.out.println("  " + name.getKey().bf + " " + name.getKey() + " \"" + name.getValue() + "\" icon " + ((ItemIC2) name.getKey()).iconIndex);
+        list("smelting", smelting);
+        list("macerator", TileEntityMacerator.recipes);
+        list("compressor", TileEntityCompressor.recipes);
+        list("shaped", shapedRecipes);
+        list("shapeless", shapelessRecipes);
+        System.out.println(GuiLore.lores.size() + " lore entries");
+        for(Lore lore : GuiLore.lores)
+            System.out.println("  " + lore.stack + ": " + String.join(" ", lore.lines).trim());
+    }
+
+    private static Object menu(BaseModMp mod, String method) throws Exception
+    {
+        return mod.getClass().getMethod(method).invoke(mod);
+    }
+
+    private static void list(String kind, Map<?, iz> recipes)
+    {
+        System.out.println(recipes.size() + " " + kind + " recipes");
+        for(Map.Entry<?, iz> recipe : recipes.entrySet())
+        {
+            Object input = recipe.getKey();
+            if(input instanceof Integer)
+                input = gm.items.get(input);
+            if(input instanceof Object[])
+                input = Arrays.deepToString((Object[]) input);
+            System.out.println("  " + input + " -> " + recipe.getValue());
+        }
     }
 }
