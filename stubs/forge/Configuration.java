@@ -1,14 +1,7 @@
-// Stand-in for Forge's Configuration: a small working replacement that keeps the settings in a
-// java.util.Properties file.
+// Stand-in for Forge's Configuration: a small working replacement on java.util.Properties.
 package forge;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.util.Properties;
 
 public class Configuration {
@@ -57,7 +50,7 @@ public class Configuration {
         }
         catch(IOException exception)
         {
-            throw new UncheckedIOException(exception);
+            exception.printStackTrace();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Aether's lore book: the lore entries that mods add.
+// Stand-in for the Aether's lore book: the lore entries.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Aether's Lore: the stack a lore entry is for and its lines.
+// Stand-in for the Aether's Lore: a stack and its lines.
 package unnamed;
 
 public class Lore {

@@ -1,15 +1,10 @@
-// Stand-in for ModLoader, the host: it keeps what the mods add, and its main loads the mods named
-// on the command line, calls ModsLoaded on each and lists what they added.
+// Stand-in for ModLoader: it keeps what mods add; main loads the mods named and lists that.
 package unnamed;
 
-import ic2.common.ItemIC2;
-import ic2.common.TileEntityCompressor;
-import ic2.common.TileEntityMacerator;
+import ic2.common.*;
 
 import java.awt.image.BufferedImage;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import javax.imageio.ImageIO;
 
@@ -46,7 +41,7 @@ public class ModLoader {
         return mods.containsKey(name);
     }
 
-    public static void main(String[] args) throws Exception
+    public static void main(String... args) throws Exception
     {
         for(String name : args)
             mods.put(name, (BaseModMp) Class.forName("unnamed." + name).newInstance());
@@ -61,22 +56,19 @@ public class ModLoader {
                 BufferedImage image = ImageIO.read(ModLoader.class.getResource(icon));
                 System.out.println("  menu: " + menu(mod, "Name") + " - " + menu(mod, "Description") + " - " + icon + " " + image.getWidth() + "x" + image.getHeight());
             }
-            catch(NoSuchMethodException exception)
+            catch(NoSuchMethodException noMenuEntry)
             {
-                // The mod has no mod-menu entry.
             }
         }
-        System.out.println(names.size() + " items");
         for(Map.Entry<gm, String> name : names.entrySet())
-            System.out.println("  " + name.getKey().bf + " " + name.getKey() + " \"" + name.getValue() + "\" icon " + ((ItemIC2) name.getKey()).iconIndex);
+            System.out.println("item " + name.getKey().bf + " " + name.getKey() + " \"" + name.getValue() + "\" icon " + ((ItemIC2) name.getKey()).iconIndex);
         list("smelting", smelting);
         list("macerator", TileEntityMacerator.recipes);
         list("compressor", TileEntityCompressor.recipes);
         list("shaped", shapedRecipes);
         list("shapeless", shapelessRecipes);
-        System.out.println(GuiLore.lores.size() + " lore entries");
         for(Lore lore : GuiLore.lores)
-            System.out.println("  " + lore.stack + ": " + String.join(" ", lore.lines).trim());
+            System.out.println("lore " + lore.stack + ": " + String.join(" ", lore.lines).trim());
     }
 
     private static Object menu(BaseModMp mod, String method) throws Exception
@@ -86,7 +78,6 @@ public class ModLoader {
 
     private static void list(String kind, Map<?, iz> recipes)
     {
-        System.out.println(recipes.size() + " " + kind + " recipes");
         for(Map.Entry<?, iz> recipe : recipes.entrySet())
         {
             Object input = recipe.getKey();
@@ -94,7 +85,7 @@ public class ModLoader {
                 input = gm.items.get(input);
             if(input instanceof Object[])
                 input = Arrays.deepToString((Object[]) input);
-            System.out.println("  " + input + " -> " + recipe.getValue());
+            System.out.println(kind + " " + input + " -> " + recipe.getValue());
         }
     }
 }

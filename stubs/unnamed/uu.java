@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Block (uu): a name is all the mod needs of it.
+// Stand-in for Minecraft's Block (uu): a name.
 package unnamed;
 
 public class uu {
 
-    public static final uu N = new uu("glass");
+    public static uu N = new uu("glass");
 
     private final String name;
 
