@@ -47,7 +47,7 @@ public class mod_CharcoalDust extends BaseModMp {
         }
         catch(Exception exception)
         {
-            System.out.println((new StringBuilder()).append("[Charcoal Dust] Error while trying to access configuration!").toString());
+            System.out.println("[Charcoal Dust] Error while trying to access configuration!");
             // Rethrowing makes class loading fail, so the mod never runs with an unloaded config.
             throw new RuntimeException(exception);
         }
