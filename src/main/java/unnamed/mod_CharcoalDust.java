@@ -58,9 +58,9 @@ public class mod_CharcoalDust extends BaseModMp {
         AetherInt = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether integration", 0, true).value);
         // The three item IDs default to 30100, 30101 and 30102. Each one is passed to getItemIdFor
         // together with the item's name.
-        idcharoal = Integer.valueOf(config.getOrCreateIntProperty("Charcoal Dust ID", 2, 30100).value).intValue();
-        idfuelcharoal = Integer.valueOf(config.getOrCreateIntProperty("Hydrated Charcoal Dust ID", 2, 30101).value).intValue();
-        idfuelcharoalcompr = Integer.valueOf(config.getOrCreateIntProperty("H. Charcoal", 2, 30102).value).intValue();
+        idcharoal = Integer.parseInt(config.getOrCreateIntProperty("Charcoal Dust ID", 2, 30100).value);
+        idfuelcharoal = Integer.parseInt(config.getOrCreateIntProperty("Hydrated Charcoal Dust ID", 2, 30101).value);
+        idfuelcharoalcompr = Integer.parseInt(config.getOrCreateIntProperty("H. Charcoal", 2, 30102).value);
 
 
         if(config != null)
