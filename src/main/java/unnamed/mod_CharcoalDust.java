@@ -20,7 +20,7 @@ public class mod_CharcoalDust extends BaseModMp {
     private gm gunpowder;
     private gm coal;
     private gm bucketwater;
-    private static boolean AetherInt = true;
+    private static boolean aetherIntegration = true;
     private static Configuration config;
     public static boolean cfFoamRecipe = true;
 
@@ -55,7 +55,7 @@ public class mod_CharcoalDust extends BaseModMp {
         // These overwrite the field defaults of true. A changed setting only takes effect after a
         // restart.
         cfFoamRecipe = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Construction Foam recipe", 0, true).value);
-        AetherInt = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether integration", 0, true).value);
+        aetherIntegration = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether integration", 0, true).value);
         // The three item IDs default to 30100, 30101 and 30102. Each one is passed to getItemIdFor
         // together with the item's name.
         idcharoal = Integer.parseInt(config.getOrCreateIntProperty("Charcoal Dust ID", 2, 30100).value);
@@ -162,7 +162,7 @@ public class mod_CharcoalDust extends BaseModMp {
 
         // Lore is added only when mod_Aether is loaded and integration is enabled. Otherwise
         // nothing is added.
-        if (ModLoader.isModLoaded("mod_Aether") && AetherInt) {
+        if (ModLoader.isModLoaded("mod_Aether") && aetherIntegration) {
             System.out.println("[Charcoal Dust] Aether detected");
             GuiLore.lores.add(new Lore(new iz(itemDustCharoal, 1, 0), "Charcoal Dust", "Knockoff coal dust.", "I scammer B)", "", "", "", "", 0));
             GuiLore.lores.add(new Lore(new iz(itemFuelCharoalDust, 1, 0), "Hydrated Charcoal", "Dust", "This scam drank", "lots of water", "", "", "", 0));
