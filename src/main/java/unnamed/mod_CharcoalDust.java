@@ -35,7 +35,6 @@ public class mod_CharcoalDust extends BaseModMp {
     	this.glass = uu.N;
     }
 
-    // Configuration is read once, when the class is loaded
     static
     {
         try
